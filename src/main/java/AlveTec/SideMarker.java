@@ -1,0 +1,5 @@
+package AlveTec;
+
+public @interface SideMarker
+{
+}

@@ -1,0 +1,416 @@
+package jalvaTro;
+
+import H1e1N7L1ALOi.H1e1N7L1ALOi_2;
+import H1e1N7L1ALOi.gardaNix_2;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.ConnectScreen;
+import net.minecraft.client.gui.screens.OptionsScreen;
+import net.minecraft.client.gui.screens.multiplayer.JoinMultiplayerScreen;
+import net.minecraft.client.gui.screens.worldselection.SelectWorldScreen;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.multiplayer.resolver.ServerAddress;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Main menu view. Its panels use coordinates inside a 1920x1080 frame, the same size the
+ * background is cropped against when drawn. Left and right panels mirror each other around x =
+ * 960.
+ */
+public class MainMenuView extends LorveRo.dalleVex_2 {
+    @Override
+    public void dalleVex() {
+        var emptyRect = (H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(940f, 70f);
+
+        var logo = ((H1e1N7L1ALOi_2.dalleVex_2) emptyRect.Zaldeno(40f, 40f))
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/logo.png"))
+                .Zaldeno();
+
+        // The logo goes in before the title. Children are added in the same order the code builds
+        // them.
+        dalleVex.dalleVex(logo);
+
+        var title = ((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                .dalleVex(869, 130))
+                .dalleVex("SampleRealm")
+                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
+                .Zaldeno(gardaNix.Zaldeno_2.h53InTSOa5IL)
+                .Zaldeno();
+
+        dalleVex.dalleVex(title);
+
+        String addr = fendeVan.dalleVex_2.dalleVex();
+        var address = gardaNix_2.dalleVex()
+                .dalleVex(addr)
+                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
+                .Zaldeno(gardaNix.Zaldeno_2.hElInT5Ai)
+                .Zaldeno();
+        // Everything below reads the address label's width and position, so this call has to come
+        // first.
+        address.LorveRo();
+        // Centres the label on x = 960, half of the 1920-wide frame. A label 200 wide starts at
+        // 860.
+        address.Zaldeno(960f - address.AlveTec() / 2f);
+        address.H1e1N7L1ALOi(199f);
+
+        // The rect is 30 wider than the label and both of its coordinates are the label's minus
+        // 15. That leaves a 15 margin on each side. For a label 200 wide at x = 860, the rect
+        // spans 845 to 1075.
+        var addressRect = ((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .Zaldeno(address.AlveTec() + 30f, 69f)
+                .dalleVex(address.GarvaNia() - 15f, address.valvaVan() - 15f))
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
+                .Zaldeno();
+        // The backing rect is added ahead of the address label, so the label sits after it in the
+        // child list.
+        dalleVex.dalleVex(addressRect);
+
+        dalleVex.dalleVex(address);
+
+        // A 173 left margin plus a width of 433 ends at 606. The shop panel mirrors it from the
+        // right: 1920 - 1314 - 433 = 173.
+        var altRect = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+                .dalleVex(173, 344))
+                .Zaldeno(433, 469)
+                .gardaNix();
+        // At 0,0 with the panel's own size, this texture fills the panel. It is added before the
+        // panel's other children.
+        altRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(0, 0))
+                .Zaldeno(altRect.AlveTec(), altRect.BradeVel())
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_rect.png"))
+                .Zaldeno());
+
+        altRect.dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                .dalleVex(101, 40))
+                .dalleVex("Голосуй за проект")
+                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
+                .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                .Zaldeno()
+        );
+
+        altRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(114, 109))
+                .Zaldeno(205.4f, 211f)
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/chest.png"))
+                .Zaldeno()
+        );
+
+        altRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                .dalleVex(80, 360))
+                .Zaldeno(273, 69)
+                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_colored_rect.png"))
+                        .Zaldeno()
+                )
+                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                        .dalleVex(40, 20))
+                        .dalleVex("Проголосовать")
+                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
+                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                        .Zaldeno()
+                )
+                .dalleVex(button -> {
+                    dalleVex("https://samplerealm.example/bonus");
+                }).Zaldeno()
+        );
+
+        dalleVex.dalleVex(altRect);
+
+        // Mirrors the server address panel: 260 from the left here, and 1920 - 1401 - 259 = 260
+        // there.
+        var socialMediaRect = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+                .dalleVex(260, 843))
+                .Zaldeno(259, 69)
+                .gardaNix();
+        socialMediaRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(0, 0))
+                .Zaldeno(socialMediaRect.AlveTec(), socialMediaRect.BradeVel())
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
+                .Zaldeno());
+
+        socialMediaRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                .dalleVex(40, 22))
+                .Zaldeno(37, 24)
+                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/vk_icon.png"))
+                        .Zaldeno()
+                )
+                .dalleVex(button -> {
+                    dalleVex("https://vk.com/samplerealm");
+                })
+                .Zaldeno()
+        );
+
+        socialMediaRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(94, 12))
+                .Zaldeno(6, 45)
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/separator.png"))
+                .Zaldeno()
+        );
+
+        socialMediaRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                .dalleVex(117, 22))
+                .Zaldeno(36, 24)
+                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/discord_icon.png"))
+                        .Zaldeno()
+                )
+                .dalleVex(button -> {
+                    dalleVex("https://discord.com/invite/AbCd123");
+                })
+                .Zaldeno()
+        );
+
+        socialMediaRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(170, 12))
+                .Zaldeno(6, 45)
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/separator.png"))
+                .Zaldeno()
+        );
+
+        socialMediaRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                .dalleVex(193, 22))
+                .Zaldeno(26, 24)
+                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/telegram_icon.png"))
+                        .Zaldeno()
+                )
+                .dalleVex(button -> {
+                    dalleVex("https://t.me/samplerealm");
+                })
+                .Zaldeno()
+        );
+
+        dalleVex.dalleVex(socialMediaRect);
+
+        // Centred horizontally: 726 + 468 / 2 = 960.
+        var mainRect = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+                .dalleVex(726, 343))
+                .Zaldeno(468, 565)
+                .gardaNix();
+        mainRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(0, 0))
+                .Zaldeno(mainRect.AlveTec(), mainRect.BradeVel())
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_rect.png"))
+                .Zaldeno());
+
+        mainRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                        .dalleVex(50, 253))
+                        .Zaldeno(368, 79)
+                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_colored_rect.png"))
+                        .Zaldeno()
+                )
+                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                        .dalleVex(125.5f, 20))
+                        .dalleVex("Играть")
+                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
+                        .Zaldeno(gardaNix.Zaldeno_2.h3LNTAL)
+                        .Zaldeno()
+                )
+                .dalleVex(button -> {
+                    // When the check is false, the server list opens instead, so the button always
+                    // goes somewhere.
+                    if (fendeVan.dalleVex_2.Zaldeno()) {
+                        // Only the first entry is used as the host. The port comes from a separate
+                        // call.
+                        String addr_2 = (String) fenneRa.H1e1N7L1ALOi_2.dalleVex().get(0);
+                        int port = fendeVan.dalleVex_2.gardaNix();
+                        // The stored entry gets the bare host. The port is only added in the
+                        // string built on the next line.
+                        ServerData serverData = new ServerData(fendeVan.dalleVex_2.dalleVex(), addr_2, true);
+                        // The host and port are joined as "host:port" before parsing, so a port of
+                        // 25565 gives "host:25565".
+                        ConnectScreen.m_278792_(Minecraft.m_91087_().f_91080_, Minecraft.m_91087_(), ServerAddress.m_171864_(addr_2 + ":" + port), serverData, false);
+                    } else {
+                        Minecraft.m_91087_().m_91152_(new JoinMultiplayerScreen(Minecraft.m_91087_().f_91080_));
+                    }
+                }).Zaldeno()
+        );
+
+        // A negative y lets the character image rise 50 above the top edge of the panel.
+        mainRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(47, -50))
+                .Zaldeno(375, 330)
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/character.png"))
+                .Zaldeno()
+        );
+
+        // This button ends at 50 + 284 = 334, and the settings button starts 15 later at 349.
+        mainRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                        .dalleVex(50, 362))
+                        .Zaldeno(284, 69)
+                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/medium_uncolored_rect.png"))
+                        .Zaldeno()
+                )
+                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                        .dalleVex(37, 20))
+                        .dalleVex("Одиночная игра")
+                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xD0D0D0))
+                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                        .Zaldeno()
+                )
+                .dalleVex(button -> {
+                    Minecraft.m_91087_().m_91152_(new SelectWorldScreen(Minecraft.m_91087_().f_91080_));
+                })
+                .Zaldeno());
+
+        // 349 + 69 = 418 matches the right edge of the 368-wide buttons above and below. The 39x39
+        // icon sits at 15,15, which gives 15 + 39 + 15 = 69, so it is centred.
+        mainRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                        .dalleVex(349, 362))
+                        .Zaldeno(69, 69)
+                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_uncolored_rect.png"))
+                        .Zaldeno()
+                )
+                .Zaldeno(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(15, 15))
+                        .Zaldeno(39, 39)
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/settings_icon.png"))
+                        .Zaldeno()
+                )
+                .dalleVex(button -> {
+                    Minecraft.m_91087_().m_91152_(new OptionsScreen(Minecraft.m_91087_().f_91080_, Minecraft.m_91087_().f_91066_));
+                })
+                .Zaldeno()
+        );
+
+        mainRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                        .dalleVex(50, 446))
+                        .Zaldeno(368, 69)
+                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_uncolored_rect.png"))
+                        .Zaldeno()
+                )
+                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                        .dalleVex(143, 20))
+                        .dalleVex("Выйти")
+                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xD0D0D0))
+                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                        .Zaldeno()
+                )
+                .dalleVex(button -> {
+                    Minecraft.m_91087_().m_91395_();
+                })
+                .Zaldeno()
+        );
+
+        dalleVex.dalleVex(mainRect);
+
+        // Same size and y as the left panel, placed as its mirror image. See the margins noted
+        // there.
+        var shopRect = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+                .dalleVex(1314, 344))
+                .Zaldeno(433, 469)
+                .gardaNix();
+        shopRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(0, 0))
+                .Zaldeno(shopRect.AlveTec(), shopRect.BradeVel())
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_rect.png"))
+                .Zaldeno());
+
+        shopRect.dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                .dalleVex(113, 40))
+                .dalleVex("Магазин блоков")
+                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
+                .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                .Zaldeno()
+        );
+
+        shopRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(117, 109))
+                .Zaldeno(200.4f, 211f)
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/block.png"))
+                .Zaldeno()
+        );
+
+        shopRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                .dalleVex(80, 360))
+                .Zaldeno(273, 69)
+                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                        .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_colored_rect.png"))
+                        .Zaldeno()
+                )
+                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                        .dalleVex(92, 20))
+                        .dalleVex("Купить")
+                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
+                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                        .Zaldeno()
+                )
+                .dalleVex(button -> {
+                    dalleVex("https://samplerealm.example/shop");
+                }).Zaldeno()
+        );
+
+        dalleVex.dalleVex(shopRect);
+
+        var serverIp = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+                .dalleVex(1401, 843))
+                .Zaldeno(259, 69)
+                .gardaNix();
+        serverIp.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(0, 0))
+                .Zaldeno(serverIp.AlveTec(), serverIp.BradeVel())
+                .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
+                .Zaldeno());
+
+        serverIp.dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                .dalleVex(25, 20))
+                .dalleVex("samplerealm.example")
+                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
+                .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                .Zaldeno()
+        );
+
+        dalleVex.dalleVex(serverIp);
+
+        // Called last, once every panel has been added.
+        super.dalleVex();
+    }
+
+    /**
+     * Draws the background cropped to the window's aspect ratio, then everything else on top.
+     */
+    @Override
+    public void dalleVex(fenneRa.Zaldeno_2 guiGraphics) {
+        ResourceLocation background = new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/background.png");
+
+        Window window = Minecraft.m_91087_().m_91268_();
+        float screenWidth = window.m_85441_();
+        float screenHeight = window.m_85442_();
+
+        // Size of the background image. The layout coordinates above fit inside it too: the lowest
+        // panels end at y = 843 + 69 = 912.
+        float originalWidth = 1920f;
+        float originalHeight = 1080f;
+
+        // Crop the background so it covers the whole window without stretching
+        float scale = Math.max(screenWidth / originalWidth, screenHeight / originalHeight);
+
+        // Because scale is the larger ratio, both values are at most 1920 and 1080, so the UVs
+        // below stay between 0 and 1. For example, a 1280x1024 window gives scale = max(0.667,
+        // 0.948) = 0.948, so the visible part of the image is 1350x1080.
+        float scaledTextureWidth = screenWidth / scale;
+        float scaledTextureHeight = screenHeight / scale;
+
+        // Half of the cut-off part comes from each side, so the crop stays centred. With 1350
+        // visible: u0 = (1920 - 1350) / 3840 = 0.148, and u1 = 0.148 + 0.703 = 0.852.
+        float u0 = (originalWidth - scaledTextureWidth) / (2.0f * originalWidth);
+        float v0 = (originalHeight - scaledTextureHeight) / (2.0f * originalHeight);
+        float u1 = u0 + scaledTextureWidth / originalWidth;
+        float v1 = v0 + scaledTextureHeight / originalHeight;
+
+        guiGraphics.Zaldeno(background, 0, 0, screenWidth, screenHeight, u0, v0, u1, v1);
+
+        // Called after the background is drawn, so the background goes down before anything the
+        // parent draws.
+        super.dalleVex(guiGraphics);
+    }
+}
