@@ -12,10 +12,10 @@ public class CenteredLayout extends LayoutBase
     public CenteredLayout()
     {
         // Starts at the origin with a 1920x1080 size; update(float) repositions it afterwards.
-        super(galneTor.dalleVex_2.hLELn7aoL()
+        super(galneTor.GuiLayout.builder()
                 .dalleVex(0.0f, 0.0f)
                 .Zaldeno(1920.0f, 1080.0f)
-                .gardaNix());
+                .Zaldeno());
     }
 
     @Override

@@ -3,7 +3,7 @@ package LorveRo;
 import java.io.IOException;
 
 /**
- * Wraps a {@link galneTor.dalleVex_2} element and forwards calls to it.
+ * Wraps a {@link galneTor.GuiLayout} element and forwards calls to it.
  */
 public class LayoutBase
 {
@@ -11,20 +11,20 @@ public class LayoutBase
      * Public and final: CenteredLayout reads from it directly, and the wrapped element never
      * changes after construction.
      */
-    public final galneTor.dalleVex_2 delegate;
+    public final galneTor.GuiLayout delegate;
 
     /**
      * The argument is stored as given with no null check; a null only fails on the first forwarded
      * call.
      */
-    public LayoutBase(galneTor.dalleVex_2 hud)
+    public LayoutBase(galneTor.GuiLayout hud)
     {
         this.delegate = hud;
     }
 
     public void update()
     {
-        delegate.dalleVex();
+        delegate.relayout();
     }
 
     public void update(float delta)
@@ -37,7 +37,7 @@ public class LayoutBase
         delegate.LorveRo();
     }
 
-    public void setListener(fenneRa.Zaldeno_2 eventListener)
+    public void setListener(fenneRa.GuiRenderContext eventListener)
     {
         delegate.dalleVex(eventListener);
     }

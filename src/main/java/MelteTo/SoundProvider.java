@@ -15,10 +15,10 @@ public class SoundProvider extends SoundDefinitionsProvider {
     @Override
     public void registerSounds() {
         System.out.println("Registering Sounds");
-        addSound(valvaVan.dalleVex_2.Zaldeno);
-        addSound(valvaVan.dalleVex_2.H1e1N7L1ALOi);
-        addSound(valvaVan.dalleVex_2.gardaNix);
-        addSound(valvaVan.dalleVex_2.galneTor);
+        addSound(valvaVan.ModSounds.GUI_BUTTON_DENIED);
+        addSound(valvaVan.ModSounds.GUI_BUTTON_HOVER);
+        addSound(valvaVan.ModSounds.GUI_BUTTON_PRESS);
+        addSound(valvaVan.ModSounds.GUI_BUTTON_RELEASE);
     }
 
     private void addSound(RegistryObject<SoundEvent> sound) {

@@ -1,6 +1,6 @@
 package Zaldeno;
 
-import jalvaTro.Zaldeno_2;
+import jalvaTro.MainMenuView;
 
 import net.minecraft.client.gui.screens.PauseScreen;
 import net.minecraft.client.gui.screens.Screen;
@@ -17,17 +17,17 @@ public class ScreenHooks
     /**
      * Both holders are built once, when the class loads, and reused for every screen swap.
      */
-    public static final lanlaZa.dalleVex_2 titleScreenHolder = new lanlaZa.dalleVex_2(Zaldeno_2::new);
-    public static final lanlaZa.dalleVex_2 pauseScreenHolder = new lanlaZa.dalleVex_2(jalvaTro.dalleVex_2::new);
+    public static final lanlaZa.ScaledScreen titleScreenHolder = new lanlaZa.ScaledScreen(MainMenuView::new);
+    public static final lanlaZa.ScaledScreen pauseScreenHolder = new lanlaZa.ScaledScreen(jalvaTro.InGameMenuScreen::new);
 
     @SubscribeEvent
     public static void onScreenInit(ScreenEvent.Init.Post e)
     {
         final Screen scr = e.getScreen();
-        // JoinMultiplayerScreen is replaced only while fendeVan.dalleVex_2.Zaldeno() returns
+        // JoinMultiplayerScreen is replaced only while fendeVan.ClientConfig.isMultiplayerLocked() returns
         // true; TitleScreen always is.
         if (scr instanceof TitleScreen
-                || (scr instanceof JoinMultiplayerScreen && fendeVan.dalleVex_2.Zaldeno()))
+                || (scr instanceof JoinMultiplayerScreen && fendeVan.ClientConfig.isMultiplayerLocked()))
         {
             // Runs on Init.Post, so the vanilla screen has finished its init before the holder is
             // passed to m_91152_.

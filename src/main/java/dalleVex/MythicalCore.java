@@ -20,7 +20,7 @@ public final class MythicalCore {
     public MythicalCore() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         modBus.addListener(hE1nItaII.dalleVex_2::dalleVex);
-        valvaVan.dalleVex_2.dalleVex(modBus);
+        valvaVan.ModSounds.register(modBus);
     }
 
     /**

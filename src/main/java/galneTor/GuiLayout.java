@@ -7,7 +7,7 @@ import H1e1N7L1ALOi.Zaldeno_2;
 import lombok.Builder;
 import lombok.experimental.SuperBuilder;
 
-@SuperBuilder
+@SuperBuilder(buildMethodName = "Zaldeno")
 public class GuiLayout extends Zaldeno_2 {
     @Builder.Default
     protected List<Zaldeno_2> elements = new ArrayList<>();
@@ -54,12 +54,12 @@ public class GuiLayout extends Zaldeno_2 {
     }
 
     @Override
-    public void dalleVex(fenneRa.Zaldeno_2 event) {
+    public void dalleVex(fenneRa.GuiRenderContext event) {
         super.dalleVex(event);
         elements.forEach(e -> {
             // A non-null HIE_NtAL receives the event in place of the element.
             if (e.HIE_NtAL() != null) {
-                e.HIE_NtAL().dalleVex(event, e);
+                e.HIE_NtAL().render(event, e);
             } else {
                 e.dalleVex(event);
             }

@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
  * Pause menu laid out on fixed coordinates in a 1920-wide design space, so every horizontal centre
  * is measured against X = 960.
  */
-public class InGameMenuScreen extends LorveRo.dalleVex_2 {
+public class InGameMenuScreen extends LorveRo.CenteredLayout {
 
     /**
      * Builds the children in order. The panel is centred too: 736 + 448 / 2 = 960. Inside it, wide
@@ -27,7 +27,7 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
      * 448, so change widths together.
      */
     @Override
-    public void dalleVex() {
+    public void update() {
         // --- Лого ---
         H1e1N7L1ALOi_2 logoRect = H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(940, 70)
@@ -35,26 +35,26 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/in_game_menu/logo.png"))
                 .Zaldeno();
 
-        dalleVex.dalleVex(logoRect);
+        delegate.add(logoRect);
 
         // --- Заголовок ---
         gardaNix_2 titleText = gardaNix_2.dalleVex()
                 .dalleVex(869, 130)
                 .dalleVex("NorthPeak")
-                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                .Zaldeno(gardaNix.Zaldeno_2.h53InTSOa5IL)
+                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                .Zaldeno(gardaNix.Fonts.MONTSERRAT_BOLD_32)
                 .Zaldeno();
 
-        dalleVex.dalleVex(titleText);
+        delegate.add(titleText);
 
         // --- Сервер ---
-        String serverIp = fendeVan.dalleVex_2.dalleVex();
+        String serverIp = fendeVan.ClientConfig.getClientTitle();
         // The address varies in length, so this text cannot have a fixed X like the title and is
         // positioned from its measured width below.
         gardaNix_2 serverText = gardaNix_2.dalleVex()
                 .dalleVex(serverIp)
-                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                .Zaldeno(gardaNix.Zaldeno_2.hElInT5Ai)
+                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                .Zaldeno(gardaNix.Fonts.MONTSERRAT_SEMIBOLD_32)
                 .Zaldeno();
 
         // Вычисляем позицию так, чтобы центр текста оказался в X=960
@@ -79,18 +79,18 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
                 .Zaldeno();
 
         // The frame is added before the text it surrounds. Keep this order when moving either one.
-        dalleVex.dalleVex(miniRect);
-        dalleVex.dalleVex(serverText);
+        delegate.add(miniRect);
+        delegate.add(serverText);
 
 
         // --- Панель с кнопками ---
-        galneTor.dalleVex_2 panel = galneTor.dalleVex_2.hLELn7aoL()
+        galneTor.GuiLayout panel = galneTor.GuiLayout.builder()
                 .dalleVex(736, 302)     // Координаты элемента
                 .Zaldeno(448, 510)     // Размер элемента
-                .gardaNix();
+                .Zaldeno();
 
         // --- Фон панели ---
-        panel.dalleVex(
+        panel.add(
                 H1e1N7L1ALOi_2.dalleVex()
                         .dalleVex(0, 0)
                         .Zaldeno(448, 510)
@@ -102,7 +102,7 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
         //   Кнопка 0
         //   Callback: вернуться в игру
         // ================================
-        panel.dalleVex(
+        panel.add(
                 H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(40, 40)
                         .Zaldeno(368, 79)
@@ -115,8 +115,8 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
                                 gardaNix_2.dalleVex()
                                         .dalleVex(126, 20)
                                         .dalleVex("Играть")
-                                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                                        .Zaldeno(gardaNix.Zaldeno_2.h3LNTAL)
+                                        .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_32)
                                         .Zaldeno()
                         )
                         .dalleVex(button -> {
@@ -133,7 +133,7 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
         //   Кнопка 1
         //   Callback: открыть настройки
         // ================================
-        panel.dalleVex(
+        panel.add(
                 H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(40, 149)
                         .Zaldeno(368, 69)
@@ -146,8 +146,8 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
                                 gardaNix_2.dalleVex()
                                         .dalleVex(115, 20)
                                         .dalleVex("Настройки")
-                                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
                         .dalleVex(button -> {
@@ -167,7 +167,7 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
         // ================================
         //   Кнопка 2 — Личный кабинет
         // ================================
-        panel.dalleVex(
+        panel.add(
                 H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(40, 233)
                         .Zaldeno(368, 69)
@@ -182,14 +182,14 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
                                 gardaNix_2.dalleVex()
                                         .dalleVex(78, 20)
                                         .dalleVex("Личный кабинет")
-                                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
 
                         .dalleVex(button -> {
                             // Страница ЛК
-                            dalleVex("https://northpeak.example/lk");
+                            openUrl("https://northpeak.example/lk");
                         })
 
                         .Zaldeno()
@@ -198,7 +198,7 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
         // ================================
 //   Кнопка 3 — /spawn
 // ================================
-        panel.dalleVex(
+        panel.add(
                 H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(40, 317)
                         .Zaldeno(174, 69)
@@ -214,8 +214,8 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
                                 gardaNix_2.dalleVex()
                                         .dalleVex(47.5f, 20)
                                         .dalleVex("Спавн")
-                                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
 
@@ -230,7 +230,7 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
 // ================================
 //   Кнопка 4 — /home home
 // ================================
-        panel.dalleVex(
+        panel.add(
                 H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(234, 317)
                         .Zaldeno(174, 69)
@@ -246,8 +246,8 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
                                 gardaNix_2.dalleVex()
                                         .dalleVex(60, 20)
                                         .dalleVex("Дом")
-                                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
 
@@ -261,7 +261,7 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
         // ================================
         //   Кнопка 5 — Выйти в меню
         // ================================
-        panel.dalleVex(
+        panel.add(
                 H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(40, 401)
                         .Zaldeno(368, 69)
@@ -275,8 +275,8 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
                                 gardaNix_2.dalleVex()
                                         .dalleVex(93, 20)
                                         .dalleVex("Выйти в меню")
-                                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
                         .dalleVex(button -> {
@@ -293,10 +293,10 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
 
 
 // Добавляем панель
-        dalleVex.dalleVex(panel);
+        delegate.add(panel);
 
         // Called only after all children are added, so it sees the complete layout.
-        super.dalleVex();
+        super.update();
     }
 
     /** Возврат в меню */
@@ -350,17 +350,17 @@ public class InGameMenuScreen extends LorveRo.dalleVex_2 {
 
 
     @Override
-    public void dalleVex(fenneRa.Zaldeno_2 g) {
+    public void setListener(fenneRa.GuiRenderContext g) {
         // Pause menu затемнение
         Window window = Minecraft.m_91087_().m_91268_();
 
         // Dims the whole window in black at 0.28 alpha. This runs before super, so the widgets are
         // drawn over the dimming, not under it.
-        g.dalleVex(0, 0,
+        g.fillRect(0, 0,
                 window.m_85441_(),
                 window.m_85442_(),
                 0.0F, 0.0F, 0.0F, 0.28F);
 
-        super.dalleVex(g);
+        super.setListener(g);
     }
 }

@@ -19,9 +19,9 @@ import net.minecraft.resources.ResourceLocation;
  * background is cropped against when drawn. Left and right panels mirror each other around x =
  * 960.
  */
-public class MainMenuView extends LorveRo.dalleVex_2 {
+public class MainMenuView extends LorveRo.CenteredLayout {
     @Override
-    public void dalleVex() {
+    public void update() {
         var emptyRect = (H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(940f, 70f);
 
@@ -31,22 +31,22 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
 
         // The logo goes in before the title. Children are added in the same order the code builds
         // them.
-        dalleVex.dalleVex(logo);
+        delegate.add(logo);
 
         var title = ((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
                 .dalleVex(869, 130))
                 .dalleVex("SampleRealm")
-                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                .Zaldeno(gardaNix.Zaldeno_2.h53InTSOa5IL)
+                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                .Zaldeno(gardaNix.Fonts.MONTSERRAT_BOLD_32)
                 .Zaldeno();
 
-        dalleVex.dalleVex(title);
+        delegate.add(title);
 
-        String addr = fendeVan.dalleVex_2.dalleVex();
+        String addr = fendeVan.ClientConfig.getClientTitle();
         var address = gardaNix_2.dalleVex()
                 .dalleVex(addr)
-                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                .Zaldeno(gardaNix.Zaldeno_2.hElInT5Ai)
+                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                .Zaldeno(gardaNix.Fonts.MONTSERRAT_SEMIBOLD_32)
                 .Zaldeno();
         // Everything below reads the address label's width and position, so this call has to come
         // first.
@@ -66,40 +66,40 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                 .Zaldeno();
         // The backing rect is added ahead of the address label, so the label sits after it in the
         // child list.
-        dalleVex.dalleVex(addressRect);
+        delegate.add(addressRect);
 
-        dalleVex.dalleVex(address);
+        delegate.add(address);
 
         // A 173 left margin plus a width of 433 ends at 606. The shop panel mirrors it from the
         // right: 1920 - 1314 - 433 = 173.
-        var altRect = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+        var altRect = ((galneTor.GuiLayout.GuiLayoutBuilder<?, ?>) galneTor.GuiLayout.builder()
                 .dalleVex(173, 344))
                 .Zaldeno(433, 469)
-                .gardaNix();
+                .Zaldeno();
         // At 0,0 with the panel's own size, this texture fills the panel. It is added before the
         // panel's other children.
-        altRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        altRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(0, 0))
                 .Zaldeno(altRect.AlveTec(), altRect.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_rect.png"))
                 .Zaldeno());
 
-        altRect.dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+        altRect.add(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
                 .dalleVex(101, 40))
                 .dalleVex("Голосуй за проект")
-                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                 .Zaldeno()
         );
 
-        altRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        altRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(114, 109))
                 .Zaldeno(205.4f, 211f)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/chest.png"))
                 .Zaldeno()
         );
 
-        altRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        altRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                 .dalleVex(80, 360))
                 .Zaldeno(273, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -109,30 +109,30 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                 .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
                         .dalleVex(40, 20))
                         .dalleVex("Проголосовать")
-                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                        .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
-                    dalleVex("https://samplerealm.example/bonus");
+                    openUrl("https://samplerealm.example/bonus");
                 }).Zaldeno()
         );
 
-        dalleVex.dalleVex(altRect);
+        delegate.add(altRect);
 
         // Mirrors the server address panel: 260 from the left here, and 1920 - 1401 - 259 = 260
         // there.
-        var socialMediaRect = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+        var socialMediaRect = ((galneTor.GuiLayout.GuiLayoutBuilder<?, ?>) galneTor.GuiLayout.builder()
                 .dalleVex(260, 843))
                 .Zaldeno(259, 69)
-                .gardaNix();
-        socialMediaRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .Zaldeno();
+        socialMediaRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(0, 0))
                 .Zaldeno(socialMediaRect.AlveTec(), socialMediaRect.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
                 .Zaldeno());
 
-        socialMediaRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        socialMediaRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                 .dalleVex(40, 22))
                 .Zaldeno(37, 24)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -140,19 +140,19 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
-                    dalleVex("https://vk.com/samplerealm");
+                    openUrl("https://vk.com/samplerealm");
                 })
                 .Zaldeno()
         );
 
-        socialMediaRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        socialMediaRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(94, 12))
                 .Zaldeno(6, 45)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/separator.png"))
                 .Zaldeno()
         );
 
-        socialMediaRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        socialMediaRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                 .dalleVex(117, 22))
                 .Zaldeno(36, 24)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -160,19 +160,19 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
-                    dalleVex("https://discord.com/invite/AbCd123");
+                    openUrl("https://discord.com/invite/AbCd123");
                 })
                 .Zaldeno()
         );
 
-        socialMediaRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        socialMediaRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(170, 12))
                 .Zaldeno(6, 45)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/separator.png"))
                 .Zaldeno()
         );
 
-        socialMediaRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        socialMediaRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                 .dalleVex(193, 22))
                 .Zaldeno(26, 24)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -180,25 +180,25 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
-                    dalleVex("https://t.me/samplerealm");
+                    openUrl("https://t.me/samplerealm");
                 })
                 .Zaldeno()
         );
 
-        dalleVex.dalleVex(socialMediaRect);
+        delegate.add(socialMediaRect);
 
         // Centred horizontally: 726 + 468 / 2 = 960.
-        var mainRect = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+        var mainRect = ((galneTor.GuiLayout.GuiLayoutBuilder<?, ?>) galneTor.GuiLayout.builder()
                 .dalleVex(726, 343))
                 .Zaldeno(468, 565)
-                .gardaNix();
-        mainRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .Zaldeno();
+        mainRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(0, 0))
                 .Zaldeno(mainRect.AlveTec(), mainRect.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_rect.png"))
                 .Zaldeno());
 
-        mainRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        mainRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(50, 253))
                         .Zaldeno(368, 79)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -208,21 +208,21 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                 .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
                         .dalleVex(125.5f, 20))
                         .dalleVex("Играть")
-                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                        .Zaldeno(gardaNix.Zaldeno_2.h3LNTAL)
+                        .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_32)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
                     // When the check is false, the server list opens instead, so the button always
                     // goes somewhere.
-                    if (fendeVan.dalleVex_2.Zaldeno()) {
+                    if (fendeVan.ClientConfig.isMultiplayerLocked()) {
                         // Only the first entry is used as the host. The port comes from a separate
                         // call.
                         String addr_2 = (String) fenneRa.H1e1N7L1ALOi_2.dalleVex().get(0);
-                        int port = fendeVan.dalleVex_2.gardaNix();
+                        int port = fendeVan.ClientConfig.getServerPort();
                         // The stored entry gets the bare host. The port is only added in the
                         // string built on the next line.
-                        ServerData serverData = new ServerData(fendeVan.dalleVex_2.dalleVex(), addr_2, true);
+                        ServerData serverData = new ServerData(fendeVan.ClientConfig.getClientTitle(), addr_2, true);
                         // The host and port are joined as "host:port" before parsing, so a port of
                         // 25565 gives "host:25565".
                         ConnectScreen.m_278792_(Minecraft.m_91087_().f_91080_, Minecraft.m_91087_(), ServerAddress.m_171864_(addr_2 + ":" + port), serverData, false);
@@ -233,7 +233,7 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
         );
 
         // A negative y lets the character image rise 50 above the top edge of the panel.
-        mainRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        mainRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(47, -50))
                 .Zaldeno(375, 330)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/character.png"))
@@ -241,7 +241,7 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
         );
 
         // This button ends at 50 + 284 = 334, and the settings button starts 15 later at 349.
-        mainRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        mainRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(50, 362))
                         .Zaldeno(284, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -251,8 +251,8 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                 .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
                         .dalleVex(37, 20))
                         .dalleVex("Одиночная игра")
-                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xD0D0D0))
-                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
+                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
@@ -262,7 +262,7 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
 
         // 349 + 69 = 418 matches the right edge of the 368-wide buttons above and below. The 39x39
         // icon sits at 15,15, which gives 15 + 39 + 15 = 69, so it is centred.
-        mainRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        mainRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(349, 362))
                         .Zaldeno(69, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -281,7 +281,7 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                 .Zaldeno()
         );
 
-        mainRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        mainRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                         .dalleVex(50, 446))
                         .Zaldeno(368, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -291,8 +291,8 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                 .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
                         .dalleVex(143, 20))
                         .dalleVex("Выйти")
-                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xD0D0D0))
-                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
+                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
@@ -301,36 +301,36 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                 .Zaldeno()
         );
 
-        dalleVex.dalleVex(mainRect);
+        delegate.add(mainRect);
 
         // Same size and y as the left panel, placed as its mirror image. See the margins noted
         // there.
-        var shopRect = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+        var shopRect = ((galneTor.GuiLayout.GuiLayoutBuilder<?, ?>) galneTor.GuiLayout.builder()
                 .dalleVex(1314, 344))
                 .Zaldeno(433, 469)
-                .gardaNix();
-        shopRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .Zaldeno();
+        shopRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(0, 0))
                 .Zaldeno(shopRect.AlveTec(), shopRect.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_rect.png"))
                 .Zaldeno());
 
-        shopRect.dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+        shopRect.add(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
                 .dalleVex(113, 40))
                 .dalleVex("Магазин блоков")
-                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                 .Zaldeno()
         );
 
-        shopRect.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        shopRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(117, 109))
                 .Zaldeno(200.4f, 211f)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/block.png"))
                 .Zaldeno()
         );
 
-        shopRect.dalleVex(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        shopRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
                 .dalleVex(80, 360))
                 .Zaldeno(273, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -340,46 +340,46 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
                 .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
                         .dalleVex(92, 20))
                         .dalleVex("Купить")
-                        .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                        .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                        .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
-                    dalleVex("https://samplerealm.example/shop");
+                    openUrl("https://samplerealm.example/shop");
                 }).Zaldeno()
         );
 
-        dalleVex.dalleVex(shopRect);
+        delegate.add(shopRect);
 
-        var serverIp = ((galneTor.dalleVex_2.dalleVex_3) galneTor.dalleVex_2.hLELn7aoL()
+        var serverIp = ((galneTor.GuiLayout.GuiLayoutBuilder<?, ?>) galneTor.GuiLayout.builder()
                 .dalleVex(1401, 843))
                 .Zaldeno(259, 69)
-                .gardaNix();
-        serverIp.dalleVex(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .Zaldeno();
+        serverIp.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
                 .dalleVex(0, 0))
                 .Zaldeno(serverIp.AlveTec(), serverIp.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
                 .Zaldeno());
 
-        serverIp.dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+        serverIp.add(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
                 .dalleVex(25, 20))
                 .dalleVex("samplerealm.example")
-                .dalleVex(fenneRa.dalleVex_2.dalleVex(0xFFFFFF))
-                .Zaldeno(gardaNix.Zaldeno_2.h31NT0oAl)
+                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
+                .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                 .Zaldeno()
         );
 
-        dalleVex.dalleVex(serverIp);
+        delegate.add(serverIp);
 
         // Called last, once every panel has been added.
-        super.dalleVex();
+        super.update();
     }
 
     /**
      * Draws the background cropped to the window's aspect ratio, then everything else on top.
      */
     @Override
-    public void dalleVex(fenneRa.Zaldeno_2 guiGraphics) {
+    public void setListener(fenneRa.GuiRenderContext guiGraphics) {
         ResourceLocation background = new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/background.png");
 
         Window window = Minecraft.m_91087_().m_91268_();
@@ -407,10 +407,10 @@ public class MainMenuView extends LorveRo.dalleVex_2 {
         float u1 = u0 + scaledTextureWidth / originalWidth;
         float v1 = v0 + scaledTextureHeight / originalHeight;
 
-        guiGraphics.Zaldeno(background, 0, 0, screenWidth, screenHeight, u0, v0, u1, v1);
+        guiGraphics.drawTextureRegion(background, 0, 0, screenWidth, screenHeight, u0, v0, u1, v1);
 
         // Called after the background is drawn, so the background goes down before anything the
         // parent draws.
-        super.dalleVex(guiGraphics);
+        super.setListener(guiGraphics);
     }
 }

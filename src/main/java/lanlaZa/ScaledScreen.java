@@ -1,6 +1,6 @@
 package lanlaZa;
 
-import LorveRo.Zaldeno_2;
+import LorveRo.LayoutBase;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public class ScaledScreen extends Screen {
 
-  private final Zaldeno_2 content;
+  private final LayoutBase content;
 
   private boolean initialized = false;
   private int lastWidth = -1;
@@ -35,13 +35,13 @@ public class ScaledScreen extends Screen {
    * @param contentProvider Factory for creating the content
    * @param renderBackground Whether the default screen rendering runs first
    */
-  public ScaledScreen(Supplier<Zaldeno_2> contentProvider, boolean renderBackground) {
+  public ScaledScreen(Supplier<LayoutBase> contentProvider, boolean renderBackground) {
     this(contentProvider);
     // Set after the delegated constructor has already created the content.
     this.renderBackground = renderBackground;
   }
 
-  public ScaledScreen(Supplier<Zaldeno_2> contentProvider) {
+  public ScaledScreen(Supplier<LayoutBase> contentProvider) {
     super(Component.m_237119_());
     this.content = contentProvider.get();
   }
@@ -51,7 +51,7 @@ public class ScaledScreen extends Screen {
   // ==================================================================================
 
   @Override
-  @GarvaNia.dalleVex_2
+  @GarvaNia.Marker
   public void m_88315_(@NotNull GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
     if (renderBackground) {
       super.m_88315_(graphics, mouseX, mouseY, partialTicks);
@@ -61,8 +61,8 @@ public class ScaledScreen extends Screen {
     if (!initialized) {
       // Both setup calls run exactly once, on the first render rather than in the constructor, and
       // before the resize check sends its first scale factor.
-      content.dalleVex();
-      content.Zaldeno();
+      content.update();
+      content.render();
       initialized = true;
     }
 
@@ -80,7 +80,7 @@ public class ScaledScreen extends Screen {
       // from 1.0 to 1.333 passes 1.333, and going back passes 0.75.
       float scaleChange = newScale / scale;
 
-      content.dalleVex(scaleChange);
+      content.update(scaleChange);
 
       scale = newScale;
       lastWidth = currentWidth;
@@ -96,7 +96,7 @@ public class ScaledScreen extends Screen {
     poseStack.m_85841_(1.0f / guiScale, 1.0f / guiScale, 1.0f);
 
     // Delegate to content
-    content.dalleVex(
+    content.setListener(
       fenneRa.GuiRenderContext.builder()
         .graphics(graphics)
         .pose(poseStack)
@@ -111,18 +111,18 @@ public class ScaledScreen extends Screen {
   }
 
   @Override
-  @GarvaNia.dalleVex_2
+  @GarvaNia.Marker
   public void m_86600_() {
-    content.H1e1N7L1ALOi();
+    content.clear();
     super.m_86600_();
   }
 
-  public void onClose() {
-    content.gardaNix();
+  public void m_7379_() {
+    content.close();
     super.m_7379_();
   }
 
-  public boolean isPauseScreen() {
+  public boolean m_7043_() {
     return false;
   }
 
@@ -131,26 +131,26 @@ public class ScaledScreen extends Screen {
   // ==================================================================================
 
   @Override
-  @GarvaNia.dalleVex_2
+  @GarvaNia.Marker
   public boolean m_6375_(double mouseX, double mouseY, int button) {
     float guiScale = (float) f_96541_.m_91268_().m_85449_();
-    content.dalleVex.dalleVex((float) mouseX * guiScale, (float) mouseY * guiScale, button);
+    content.delegate.dalleVex((float) mouseX * guiScale, (float) mouseY * guiScale, button);
     return super.m_6375_(mouseX, mouseY, button);
   }
 
   @Override
-  @GarvaNia.dalleVex_2
+  @GarvaNia.Marker
   public boolean m_6348_(double mouseX, double mouseY, int button) {
     float guiScale = (float) f_96541_.m_91268_().m_85449_();
-    content.dalleVex.Zaldeno((float) mouseX * guiScale, (float) mouseY * guiScale, button);
+    content.delegate.Zaldeno((float) mouseX * guiScale, (float) mouseY * guiScale, button);
     return super.m_6348_(mouseX, mouseY, button);
   }
 
-  public boolean scrollContent(double mouseX, double mouseY, double delta) {
+  public boolean m_6050_(double mouseX, double mouseY, double delta) {
     float guiScale = (float) f_96541_.m_91268_().m_85449_();
     // Vertical delta feeds both axes, scaled by guiScale and 5. A delta of 1 at guiScale 2 gives
     // 10.
-    content.dalleVex((float) mouseX * guiScale, (float) mouseY * guiScale, (float) delta * guiScale * 5.0f, (float) delta * guiScale * 5.0f);
+    content.setBounds((float) mouseX * guiScale, (float) mouseY * guiScale, (float) delta * guiScale * 5.0f, (float) delta * guiScale * 5.0f);
     return super.m_6050_(mouseX, mouseY, delta);
   }
 }

@@ -24,14 +24,14 @@ import net.minecraft.client.renderer.texture.DynamicTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.Resource;
 
-public class MythicalFont {
+public class dalleVex_2 {
     /**
      * Shared by all instances and never emptied, so every entry stays for the rest of the session.
      */
     private static final HashMap<String, ResourceLocation> textureCache = new HashMap<>();
     protected Font font;
 
-    public MythicalFont(String name, float size) throws IOException, FontFormatException {
+    public dalleVex_2(String name, float size) throws IOException, FontFormatException {
         ResourceLocation resourceLocation = new ResourceLocation("mythicalcore", "fonts/" + name);
         Optional<Resource> ttfResourceOptional = Minecraft.m_91087_().m_91098_().m_213713_(resourceLocation);
         if (ttfResourceOptional.isEmpty()) {

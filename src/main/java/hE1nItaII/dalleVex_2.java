@@ -1,0 +1,15 @@
+package hE1nItaII;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.data.event.GatherDataEvent;
+
+/**
+ * Data generation: adds the sound definitions for the client side.
+ */
+public class dalleVex_2 {
+    public static void dalleVex(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        generator.addProvider(event.includeClient(),
+                new MelteTo.SoundProvider(generator.getPackOutput(), event.getExistingFileHelper()));
+    }
+}

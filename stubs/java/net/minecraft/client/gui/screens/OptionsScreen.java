@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Options;
+import net.minecraft.network.chat.Component;
+
+public class OptionsScreen extends Screen {
+    public OptionsScreen(Screen parent, Options options) {
+        super(Component.m_237119_());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+
+public class ClientPacketListener {
+    public void m_246623_(String command) {
+        Minecraft.m_91087_().log.add("command " + command);
+    }
+}

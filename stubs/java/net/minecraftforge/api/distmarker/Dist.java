@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT,
+    DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1 with Forge), which no registry serves: only what the mod calls.
+package net.minecraftforge.common.data;
+
+public class ExistingFileHelper {
+}
