@@ -53,6 +53,10 @@ public class Start {
             Window window = mc.m_91268_();
             double scale = window.m_85449_();
             Screen screen = mc.f_91080_;
+            if (screen == null && a[0].matches("render|click|scroll|tick|close")) {
+                System.out.println("no screen shown");
+                continue;
+            }
             switch (a[0]) {
                 case "datagen" -> {
                     DataGenerator generator = new DataGenerator(Path.of(a[1]));
