@@ -20,7 +20,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
 
 /** Loads the mod once, as the loader does, and does the game's part for the tests. */
 final class Game {
@@ -83,7 +83,7 @@ final class Game {
             if (Files.exists(log) && Files.readString(log).lines().toList().containsAll(
                     List.of(urls).stream().map(url -> "xdg-open " + url).toList())) return;
         }
-        assertTrue(false, "not opened: " + List.of(urls));
+        fail("not opened: " + List.of(urls));
     }
 
     /** An element that writes down what reaches it. */

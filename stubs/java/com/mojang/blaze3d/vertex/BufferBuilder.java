@@ -27,7 +27,10 @@ public class BufferBuilder {
     }
 
     public BufferBuilder m_85950_(float r, float g, float b, float a) {
-        System.arraycopy(new float[] {r, g, b, a}, 0, vertex, 2, 4);
+        vertex[2] = r;
+        vertex[3] = g;
+        vertex[4] = b;
+        vertex[5] = a;
         return this;
     }
 
