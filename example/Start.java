@@ -69,10 +69,13 @@ public class Start {
                 case "title" -> mc.m_91152_(new TitleScreen());
                 case "multiplayer" -> mc.m_91152_(new JoinMultiplayerScreen(screen));
                 case "pause" -> {
-                    // The pause menu opens in a world: join a server first, as a player would.
+                    // The pause menu opens in a world: join one first, as a player would; a server
+                    // unless the word after pause is singleplayer or realms.
                     if (mc.f_91073_ == null) {
                         mc.f_91073_ = new ClientLevel();
                         mc.f_91074_ = new LocalPlayer(new ClientPacketListener());
+                        mc.localServer = line.endsWith(" singleplayer");
+                        mc.realms = line.endsWith(" realms");
                     }
                     mc.m_91152_(new PauseScreen(true));
                 }
@@ -90,8 +93,11 @@ public class Start {
                 case "click" -> {
                     mouseX = Double.parseDouble(a[1]);
                     mouseY = Double.parseDouble(a[2]);
+                    // As the game does: a frame is drawn with the pointer there before the press
+                    // reaches the screen, and the release goes to the screen shown after the press.
+                    screen.m_88315_(new GuiGraphics(), (int) (mouseX / scale), (int) (mouseY / scale), 0);
                     screen.m_6375_(mouseX / scale, mouseY / scale, 0);
-                    screen.m_6348_(mouseX / scale, mouseY / scale, 0);
+                    if (mc.f_91080_ != null) mc.f_91080_.m_6348_(mouseX / scale, mouseY / scale, 0);
                     // xdg-open prints the URL it is handed from its own process.
                     Thread.sleep(300);
                 }
