@@ -74,8 +74,8 @@ public class Start {
                     if (mc.f_91073_ == null) {
                         mc.f_91073_ = new ClientLevel();
                         mc.f_91074_ = new LocalPlayer(new ClientPacketListener());
-                        mc.localServer = line.endsWith(" singleplayer");
-                        mc.realms = line.endsWith(" realms");
+                        mc.localServer = a[a.length - 1].equals("singleplayer");
+                        mc.realms = a[a.length - 1].equals("realms");
                     }
                     mc.m_91152_(new PauseScreen(true));
                 }
