@@ -13,6 +13,7 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
+import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
@@ -39,7 +40,9 @@ public class dalleVex_2 {
             throw new IOException();
         }
         Resource ttfResource = ttfResourceOptional.get();
-        this.font = Font.createFont(Font.TRUETYPE_FONT, ttfResource.m_215507_()).deriveFont(size);
+        try (InputStream ttfStream = ttfResource.m_215507_()) {
+            this.font = Font.createFont(Font.TRUETYPE_FONT, ttfStream).deriveFont(size);
+        }
     }
 
     public void setSize(float size) {
@@ -64,13 +67,13 @@ public class dalleVex_2 {
 
     public ResourceLocation getTexture(String text) {
         // Cache key: font name, size and a short hash of the text
-        String key = "cgf_" + this.font.getName().toLowerCase().replace(" ", "_") + "_" + this.font.getSize() + "_" + hashText(text).toLowerCase();
+        String key = "cgf_" + this.font.getName().toLowerCase().replace(" ", "_") + "_" + this.font.getSize2D() + "_" + hashText(text).toLowerCase();
         if (textureCache.containsKey(key)) {
             return textureCache.get(key);
         }
-        // Both sizes truncate toward zero; empty text gives width 0, which BufferedImage rejects.
-        int width = (int) getWidth(text);
-        int height = (int) getHeight(text);
+        // Both sizes truncate toward zero, but are at least one pixel, which BufferedImage needs.
+        int width = Math.max(1, (int) getWidth(text));
+        int height = Math.max(1, (int) getHeight(text));
         BufferedImage bufferedImage = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
         Graphics2D graphics2D = (Graphics2D) bufferedImage.getGraphics();
         graphics2D.setFont(this.font);

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,6 +49,8 @@ class TextTest {
             }
         }
         assertTrue(ink > 100, "pixels drawn: " + ink);
+        // Empty text has no width, yet still gets a texture.
+        assertNotNull(font.getTexture(""));
     }
 
     @Test
