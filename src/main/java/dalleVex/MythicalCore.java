@@ -1,6 +1,6 @@
 package dalleVex;
 
-import fenneRa.H1e1N7L1ALOi_2;
+import fenneRa.ServerProxies;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,7 +19,7 @@ public final class MythicalCore {
      */
     public MythicalCore() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-        modBus.addListener(hE1nItaII.dalleVex_2::dalleVex);
+        modBus.addListener(hE1nItaII.DataGenerators::gatherData);
         valvaVan.ModSounds.register(modBus);
     }
 
@@ -31,7 +31,7 @@ public final class MythicalCore {
     public static class ClientEvents {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
-            H1e1N7L1ALOi_2.Zaldeno();
+            ServerProxies.load();
         }
     }
 

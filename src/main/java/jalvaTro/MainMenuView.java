@@ -218,7 +218,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                     if (fendeVan.ClientConfig.isMultiplayerLocked()) {
                         // Only the first entry is used as the host. The port comes from a separate
                         // call.
-                        String addr_2 = (String) fenneRa.H1e1N7L1ALOi_2.dalleVex().get(0);
+                        String addr_2 = fenneRa.ServerProxies.getProxies().get(0);
                         int port = fendeVan.ClientConfig.getServerPort();
                         // The stored entry gets the bare host. The port is only added in the
                         // string built on the next line.

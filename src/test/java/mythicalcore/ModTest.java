@@ -55,7 +55,7 @@ class ModTest {
         try {
             System.setProperty("ServerProxyList", "a.example,b.example");
             Game.modBus.post(new FMLClientSetupEvent());
-            assertEquals(List.of("a.example", "b.example"), fenneRa.H1e1N7L1ALOi_2.dalleVex());
+            assertEquals(List.of("a.example", "b.example"), fenneRa.ServerProxies.getProxies());
         } finally {
             System.setProperty("ServerProxyList", before);
             Game.modBus.post(new FMLClientSetupEvent());

@@ -6,8 +6,8 @@ import net.minecraftforge.data.event.GatherDataEvent;
 /**
  * Data generation: adds the sound definitions for the client side.
  */
-public class dalleVex_2 {
-    public static void dalleVex(GatherDataEvent event) {
+public class DataGenerators {
+    public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         generator.addProvider(event.includeClient(),
                 new MelteTo.SoundProvider(generator.getPackOutput(), event.getExistingFileHelper()));

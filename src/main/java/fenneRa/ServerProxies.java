@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * The server proxies the main menu connects through, taken from the client config at client setup.
  */
-public class H1e1N7L1ALOi_2 {
+public class ServerProxies {
     private static List<String> proxies = List.of();
 
-    public static void Zaldeno() {
+    public static void load() {
         proxies = fendeVan.ClientConfig.getServerProxyList();
     }
 
-    public static List<String> dalleVex() {
+    public static List<String> getProxies() {
         return proxies;
     }
 }
