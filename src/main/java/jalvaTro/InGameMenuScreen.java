@@ -103,7 +103,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
         //   Callback: вернуться в игру
         // ================================
         panel.add(
-                H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                H1e1N7L1ALOi.Button.builder()
                         .dalleVex(40, 40)
                         .Zaldeno(368, 79)
                         .dalleVex(
@@ -134,7 +134,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
         //   Callback: открыть настройки
         // ================================
         panel.add(
-                H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                H1e1N7L1ALOi.Button.builder()
                         .dalleVex(40, 149)
                         .Zaldeno(368, 69)
                         .dalleVex(
@@ -168,7 +168,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
         //   Кнопка 2 — Личный кабинет
         // ================================
         panel.add(
-                H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                H1e1N7L1ALOi.Button.builder()
                         .dalleVex(40, 233)
                         .Zaldeno(368, 69)
 
@@ -199,7 +199,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
 //   Кнопка 3 — /spawn
 // ================================
         panel.add(
-                H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                H1e1N7L1ALOi.Button.builder()
                         .dalleVex(40, 317)
                         .Zaldeno(174, 69)
 
@@ -231,7 +231,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
 //   Кнопка 4 — /home home
 // ================================
         panel.add(
-                H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                H1e1N7L1ALOi.Button.builder()
                         .dalleVex(234, 317)
                         .Zaldeno(174, 69)
 
@@ -262,7 +262,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
         //   Кнопка 5 — Выйти в меню
         // ================================
         panel.add(
-                H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+                H1e1N7L1ALOi.Button.builder()
                         .dalleVex(40, 401)
                         .Zaldeno(368, 69)
                         .dalleVex(

@@ -99,7 +99,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno()
         );
 
-        altRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        altRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(80, 360))
                 .Zaldeno(273, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -132,7 +132,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
                 .Zaldeno());
 
-        socialMediaRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        socialMediaRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(40, 22))
                 .Zaldeno(37, 24)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -152,7 +152,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno()
         );
 
-        socialMediaRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        socialMediaRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(117, 22))
                 .Zaldeno(36, 24)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -172,7 +172,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno()
         );
 
-        socialMediaRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        socialMediaRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(193, 22))
                 .Zaldeno(26, 24)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -198,7 +198,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_rect.png"))
                 .Zaldeno());
 
-        mainRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        mainRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                         .dalleVex(50, 253))
                         .Zaldeno(368, 79)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -241,7 +241,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         );
 
         // This button ends at 50 + 284 = 334, and the settings button starts 15 later at 349.
-        mainRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        mainRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                         .dalleVex(50, 362))
                         .Zaldeno(284, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -262,7 +262,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
 
         // 349 + 69 = 418 matches the right edge of the 368-wide buttons above and below. The 39x39
         // icon sits at 15,15, which gives 15 + 39 + 15 = 69, so it is centred.
-        mainRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        mainRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                         .dalleVex(349, 362))
                         .Zaldeno(69, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -281,7 +281,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno()
         );
 
-        mainRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        mainRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                         .dalleVex(50, 446))
                         .Zaldeno(368, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()
@@ -330,7 +330,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno()
         );
 
-        shopRect.add(((H1e1N7L1ALOi.dalleVex_2.dalleVex_3) H1e1N7L1ALOi.dalleVex_2.Zaldeno()
+        shopRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(80, 360))
                 .Zaldeno(273, 69)
                 .dalleVex(H1e1N7L1ALOi_2.dalleVex()

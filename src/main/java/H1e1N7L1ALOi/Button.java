@@ -12,11 +12,11 @@ import net.minecraftforge.registries.RegistryObject;
  * press inside runs its action; pressing, releasing and the pointer coming onto it play the GUI
  * button sounds.
  */
-public class dalleVex_2 extends galneTor.GuiLayout {
-    protected Consumer<dalleVex_2> action;
+public class Button extends galneTor.GuiLayout {
+    protected Consumer<Button> action;
     private boolean hovered;
 
-    protected dalleVex_2(dalleVex_3 builder) {
+    protected Button(Builder builder) {
         super(builder);
         this.action = builder.action;
         builder.background.width = width;
@@ -26,8 +26,8 @@ public class dalleVex_2 extends galneTor.GuiLayout {
         if (builder.icon != null) add(builder.icon);
     }
 
-    public static dalleVex_3 Zaldeno() {
-        return new dalleVex_3();
+    public static Builder builder() {
+        return new Builder();
     }
 
     @Override
@@ -56,40 +56,40 @@ public class dalleVex_2 extends galneTor.GuiLayout {
         Minecraft.m_91087_().m_91106_().m_120367_(SimpleSoundInstance.m_263171_(sound.get(), 1.0F));
     }
 
-    public static class dalleVex_3 extends galneTor.GuiLayout.GuiLayoutBuilder<dalleVex_2, dalleVex_3> {
+    public static class Builder extends galneTor.GuiLayout.GuiLayoutBuilder<Button, Builder> {
         private H1e1N7L1ALOi_2 background;
         private gardaNix_2 text;
         private H1e1N7L1ALOi_2 icon;
-        private Consumer<dalleVex_2> action;
+        private Consumer<Button> action;
 
-        public dalleVex_3 dalleVex(H1e1N7L1ALOi_2 background) {
+        public Builder dalleVex(H1e1N7L1ALOi_2 background) {
             this.background = background;
             return this;
         }
 
-        public dalleVex_3 dalleVex(gardaNix_2 text) {
+        public Builder dalleVex(gardaNix_2 text) {
             this.text = text;
             return this;
         }
 
-        public dalleVex_3 Zaldeno(H1e1N7L1ALOi_2 icon) {
+        public Builder Zaldeno(H1e1N7L1ALOi_2 icon) {
             this.icon = icon;
             return this;
         }
 
-        public dalleVex_3 dalleVex(Consumer<dalleVex_2> action) {
+        public Builder dalleVex(Consumer<Button> action) {
             this.action = action;
             return this;
         }
 
         @Override
-        protected dalleVex_3 self() {
+        protected Builder self() {
             return this;
         }
 
         @Override
-        public dalleVex_2 Zaldeno() {
-            return new dalleVex_2(this);
+        public Button Zaldeno() {
+            return new Button(this);
         }
     }
 }
