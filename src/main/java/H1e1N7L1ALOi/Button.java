@@ -58,7 +58,7 @@ public class Button extends galneTor.GuiLayout {
 
     public static class Builder extends galneTor.GuiLayout.GuiLayoutBuilder<Button, Builder> {
         private H1e1N7L1ALOi_2 background;
-        private gardaNix_2 text;
+        private Text text;
         private H1e1N7L1ALOi_2 icon;
         private Consumer<Button> action;
 
@@ -67,7 +67,7 @@ public class Button extends galneTor.GuiLayout {
             return this;
         }
 
-        public Builder dalleVex(gardaNix_2 text) {
+        public Builder dalleVex(Text text) {
             this.text = text;
             return this;
         }

@@ -1,7 +1,7 @@
 package jalvaTro;
 
 import H1e1N7L1ALOi.H1e1N7L1ALOi_2;
-import H1e1N7L1ALOi.gardaNix_2;
+import H1e1N7L1ALOi.Text;
 
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.realmsclient.RealmsMainScreen;
@@ -38,11 +38,11 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
         delegate.add(logoRect);
 
         // --- Заголовок ---
-        gardaNix_2 titleText = gardaNix_2.dalleVex()
+        Text titleText = Text.builder()
                 .dalleVex(869, 130)
                 .dalleVex("NorthPeak")
-                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                .Zaldeno(gardaNix.Fonts.MONTSERRAT_BOLD_32)
+                .color(fenneRa.GuiColor.of(0xFFFFFF))
+                .font(gardaNix.Fonts.MONTSERRAT_BOLD_32)
                 .Zaldeno();
 
         delegate.add(titleText);
@@ -51,10 +51,10 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
         String serverIp = fendeVan.ClientConfig.getClientTitle();
         // The address varies in length, so this text cannot have a fixed X like the title and is
         // positioned from its measured width below.
-        gardaNix_2 serverText = gardaNix_2.dalleVex()
+        Text serverText = Text.builder()
                 .dalleVex(serverIp)
-                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                .Zaldeno(gardaNix.Fonts.MONTSERRAT_SEMIBOLD_32)
+                .color(fenneRa.GuiColor.of(0xFFFFFF))
+                .font(gardaNix.Fonts.MONTSERRAT_SEMIBOLD_32)
                 .Zaldeno();
 
         // Вычисляем позицию так, чтобы центр текста оказался в X=960
@@ -112,11 +112,11 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                                         .Zaldeno()
                         )
                         .dalleVex(
-                                gardaNix_2.dalleVex()
+                                Text.builder()
                                         .dalleVex(126, 20)
                                         .dalleVex("Играть")
-                                        .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_32)
+                                        .color(fenneRa.GuiColor.of(0xFFFFFF))
+                                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_32)
                                         .Zaldeno()
                         )
                         .dalleVex(button -> {
@@ -143,11 +143,11 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                                         .Zaldeno()
                         )
                         .dalleVex(
-                                gardaNix_2.dalleVex()
+                                Text.builder()
                                         .dalleVex(115, 20)
                                         .dalleVex("Настройки")
-                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                                        .color(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
                         .dalleVex(button -> {
@@ -179,11 +179,11 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                         )
 
                         .dalleVex(
-                                gardaNix_2.dalleVex()
+                                Text.builder()
                                         .dalleVex(78, 20)
                                         .dalleVex("Личный кабинет")
-                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                                        .color(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
 
@@ -211,11 +211,11 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                         )
 
                         .dalleVex(
-                                gardaNix_2.dalleVex()
+                                Text.builder()
                                         .dalleVex(47.5f, 20)
                                         .dalleVex("Спавн")
-                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                                        .color(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
 
@@ -243,11 +243,11 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                         )
 
                         .dalleVex(
-                                gardaNix_2.dalleVex()
+                                Text.builder()
                                         .dalleVex(60, 20)
                                         .dalleVex("Дом")
-                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                                        .color(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
 
@@ -272,11 +272,11 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                                         .Zaldeno()
                         )
                         .dalleVex(
-                                gardaNix_2.dalleVex()
+                                Text.builder()
                                         .dalleVex(93, 20)
                                         .dalleVex("Выйти в меню")
-                                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
-                                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                                        .color(fenneRa.GuiColor.of(0xD0D0D0))
+                                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                                         .Zaldeno()
                         )
                         .dalleVex(button -> {

@@ -1,7 +1,7 @@
 package jalvaTro;
 
 import H1e1N7L1ALOi.H1e1N7L1ALOi_2;
-import H1e1N7L1ALOi.gardaNix_2;
+import H1e1N7L1ALOi.Text;
 
 import com.mojang.blaze3d.platform.Window;
 
@@ -33,20 +33,20 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         // them.
         delegate.add(logo);
 
-        var title = ((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+        var title = ((Text.Builder) Text.builder()
                 .dalleVex(869, 130))
                 .dalleVex("SampleRealm")
-                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                .Zaldeno(gardaNix.Fonts.MONTSERRAT_BOLD_32)
+                .color(fenneRa.GuiColor.of(0xFFFFFF))
+                .font(gardaNix.Fonts.MONTSERRAT_BOLD_32)
                 .Zaldeno();
 
         delegate.add(title);
 
         String addr = fendeVan.ClientConfig.getClientTitle();
-        var address = gardaNix_2.dalleVex()
+        var address = Text.builder()
                 .dalleVex(addr)
-                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                .Zaldeno(gardaNix.Fonts.MONTSERRAT_SEMIBOLD_32)
+                .color(fenneRa.GuiColor.of(0xFFFFFF))
+                .font(gardaNix.Fonts.MONTSERRAT_SEMIBOLD_32)
                 .Zaldeno();
         // Everything below reads the address label's width and position, so this call has to come
         // first.
@@ -84,11 +84,11 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_rect.png"))
                 .Zaldeno());
 
-        altRect.add(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+        altRect.add(((Text.Builder) Text.builder()
                 .dalleVex(101, 40))
                 .dalleVex("Голосуй за проект")
-                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                .color(fenneRa.GuiColor.of(0xFFFFFF))
+                .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                 .Zaldeno()
         );
 
@@ -106,11 +106,11 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_colored_rect.png"))
                         .Zaldeno()
                 )
-                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                .dalleVex(((Text.Builder) Text.builder()
                         .dalleVex(40, 20))
                         .dalleVex("Проголосовать")
-                        .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                        .color(fenneRa.GuiColor.of(0xFFFFFF))
+                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
@@ -205,11 +205,11 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_colored_rect.png"))
                         .Zaldeno()
                 )
-                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                .dalleVex(((Text.Builder) Text.builder()
                         .dalleVex(125.5f, 20))
                         .dalleVex("Играть")
-                        .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_32)
+                        .color(fenneRa.GuiColor.of(0xFFFFFF))
+                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_32)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
@@ -248,11 +248,11 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/medium_uncolored_rect.png"))
                         .Zaldeno()
                 )
-                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                .dalleVex(((Text.Builder) Text.builder()
                         .dalleVex(37, 20))
                         .dalleVex("Одиночная игра")
-                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
-                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                        .color(fenneRa.GuiColor.of(0xD0D0D0))
+                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
@@ -288,11 +288,11 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_uncolored_rect.png"))
                         .Zaldeno()
                 )
-                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                .dalleVex(((Text.Builder) Text.builder()
                         .dalleVex(143, 20))
                         .dalleVex("Выйти")
-                        .dalleVex(fenneRa.GuiColor.of(0xD0D0D0))
-                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                        .color(fenneRa.GuiColor.of(0xD0D0D0))
+                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
@@ -315,11 +315,11 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_rect.png"))
                 .Zaldeno());
 
-        shopRect.add(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+        shopRect.add(((Text.Builder) Text.builder()
                 .dalleVex(113, 40))
                 .dalleVex("Магазин блоков")
-                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                .color(fenneRa.GuiColor.of(0xFFFFFF))
+                .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                 .Zaldeno()
         );
 
@@ -337,11 +337,11 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_colored_rect.png"))
                         .Zaldeno()
                 )
-                .dalleVex(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+                .dalleVex(((Text.Builder) Text.builder()
                         .dalleVex(92, 20))
                         .dalleVex("Купить")
-                        .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                        .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                        .color(fenneRa.GuiColor.of(0xFFFFFF))
+                        .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                         .Zaldeno()
                 )
                 .dalleVex(button -> {
@@ -361,11 +361,11 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
                 .Zaldeno());
 
-        serverIp.add(((gardaNix_2.dalleVex_2) gardaNix_2.dalleVex()
+        serverIp.add(((Text.Builder) Text.builder()
                 .dalleVex(25, 20))
                 .dalleVex("samplerealm.example")
-                .dalleVex(fenneRa.GuiColor.of(0xFFFFFF))
-                .Zaldeno(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
+                .color(fenneRa.GuiColor.of(0xFFFFFF))
+                .font(gardaNix.Fonts.MONTSERRAT_MEDIUM_24)
                 .Zaldeno()
         );
 

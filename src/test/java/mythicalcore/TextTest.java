@@ -1,6 +1,6 @@
 package mythicalcore;
 
-import H1e1N7L1ALOi.gardaNix_2;
+import H1e1N7L1ALOi.Text;
 import com.mojang.blaze3d.platform.NativeImage;
 import com.mojang.blaze3d.vertex.BufferUploader;
 import com.mojang.blaze3d.vertex.BufferUploader.Quad;
@@ -23,8 +23,8 @@ class TextTest {
     void aTextIsMeasuredAndDrawnFromItsFontOnceCached() {
         Game.load();
         gardaNix.dalleVex_2 font = gardaNix.Fonts.MONTSERRAT_MEDIUM_24;
-        gardaNix_2 text = gardaNix_2.dalleVex().dalleVex(20, 10).dalleVex("Настройки")
-                .dalleVex(GuiColor.of(0xD0D0D0)).Zaldeno(font).Zaldeno();
+        Text text = Text.builder().dalleVex(20, 10).dalleVex("Настройки")
+                .color(GuiColor.of(0xD0D0D0)).font(font).Zaldeno();
         text.LorveRo();
         assertEquals(font.getWidth("Настройки"), text.AlveTec());
         assertEquals(font.getHeight("Настройки"), text.BradeVel());
