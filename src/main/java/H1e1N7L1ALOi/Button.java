@@ -57,12 +57,12 @@ public class Button extends galneTor.GuiLayout {
     }
 
     public static class Builder extends galneTor.GuiLayout.GuiLayoutBuilder<Button, Builder> {
-        private H1e1N7L1ALOi_2 background;
+        private Image background;
         private Text text;
-        private H1e1N7L1ALOi_2 icon;
+        private Image icon;
         private Consumer<Button> action;
 
-        public Builder dalleVex(H1e1N7L1ALOi_2 background) {
+        public Builder dalleVex(Image background) {
             this.background = background;
             return this;
         }
@@ -72,7 +72,7 @@ public class Button extends galneTor.GuiLayout {
             return this;
         }
 
-        public Builder Zaldeno(H1e1N7L1ALOi_2 icon) {
+        public Builder Zaldeno(Image icon) {
             this.icon = icon;
             return this;
         }

@@ -1,6 +1,6 @@
 package jalvaTro;
 
-import H1e1N7L1ALOi.H1e1N7L1ALOi_2;
+import H1e1N7L1ALOi.Image;
 import H1e1N7L1ALOi.Text;
 
 import com.mojang.blaze3d.platform.Window;
@@ -29,7 +29,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
     @Override
     public void update() {
         // --- Лого ---
-        H1e1N7L1ALOi_2 logoRect = H1e1N7L1ALOi_2.dalleVex()
+        Image logoRect = Image.builder()
                 .dalleVex(940, 70)
                 .Zaldeno(40, 40)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/in_game_menu/logo.png"))
@@ -69,7 +69,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
         serverText.H1e1N7L1ALOi(199); // Y оставляем 199
 
         // --- mini_rect ---
-        H1e1N7L1ALOi_2 miniRect = H1e1N7L1ALOi_2.dalleVex()
+        Image miniRect = Image.builder()
                 .Zaldeno(serverText.AlveTec() + 30, 69)
                 .dalleVex(
                         serverText.GarvaNia() - 15,
@@ -91,7 +91,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
 
         // --- Фон панели ---
         panel.add(
-                H1e1N7L1ALOi_2.dalleVex()
+                Image.builder()
                         .dalleVex(0, 0)
                         .Zaldeno(448, 510)
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/in_game_menu/large_rect.png"))
@@ -107,7 +107,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                         .dalleVex(40, 40)
                         .Zaldeno(368, 79)
                         .dalleVex(
-                                H1e1N7L1ALOi_2.dalleVex()
+                                Image.builder()
                                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/in_game_menu/large_colored_rect.png"))
                                         .Zaldeno()
                         )
@@ -138,7 +138,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                         .dalleVex(40, 149)
                         .Zaldeno(368, 69)
                         .dalleVex(
-                                H1e1N7L1ALOi_2.dalleVex()
+                                Image.builder()
                                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/in_game_menu/large_uncolored_rect.png"))
                                         .Zaldeno()
                         )
@@ -173,7 +173,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                         .Zaldeno(368, 69)
 
                         .dalleVex(
-                                H1e1N7L1ALOi_2.dalleVex()
+                                Image.builder()
                                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/in_game_menu/large_uncolored_rect.png"))
                                         .Zaldeno()
                         )
@@ -204,7 +204,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                         .Zaldeno(174, 69)
 
                         .dalleVex(
-                                H1e1N7L1ALOi_2.dalleVex()
+                                Image.builder()
                                         .dalleVex(new ResourceLocation("mythicalcore",
                                         "textures/gui/views/in_game_menu/small_uncolored_rect.png"))
                                         .Zaldeno()
@@ -236,7 +236,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                         .Zaldeno(174, 69)
 
                         .dalleVex(
-                                H1e1N7L1ALOi_2.dalleVex()
+                                Image.builder()
                                         .dalleVex(new ResourceLocation("mythicalcore",
                                         "textures/gui/views/in_game_menu/small_uncolored_rect.png"))
                                         .Zaldeno()
@@ -266,7 +266,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                         .dalleVex(40, 401)
                         .Zaldeno(368, 69)
                         .dalleVex(
-                                H1e1N7L1ALOi_2.dalleVex()
+                                Image.builder()
                                         .dalleVex(new ResourceLocation("mythicalcore",
                                         "textures/gui/views/in_game_menu/large_uncolored_rect.png"))
                                         .Zaldeno()

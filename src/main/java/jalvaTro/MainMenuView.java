@@ -1,6 +1,6 @@
 package jalvaTro;
 
-import H1e1N7L1ALOi.H1e1N7L1ALOi_2;
+import H1e1N7L1ALOi.Image;
 import H1e1N7L1ALOi.Text;
 
 import com.mojang.blaze3d.platform.Window;
@@ -22,10 +22,10 @@ import net.minecraft.resources.ResourceLocation;
 public class MainMenuView extends LorveRo.CenteredLayout {
     @Override
     public void update() {
-        var emptyRect = (H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        var emptyRect = (Image.Builder) Image.builder()
                 .dalleVex(940f, 70f);
 
-        var logo = ((H1e1N7L1ALOi_2.dalleVex_2) emptyRect.Zaldeno(40f, 40f))
+        var logo = ((Image.Builder) emptyRect.Zaldeno(40f, 40f))
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/logo.png"))
                 .Zaldeno();
 
@@ -59,7 +59,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         // The rect is 30 wider than the label and both of its coordinates are the label's minus
         // 15. That leaves a 15 margin on each side. For a label 200 wide at x = 860, the rect
         // spans 845 to 1075.
-        var addressRect = ((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        var addressRect = ((Image.Builder) Image.builder()
                 .Zaldeno(address.AlveTec() + 30f, 69f)
                 .dalleVex(address.GarvaNia() - 15f, address.valvaVan() - 15f))
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
@@ -78,7 +78,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno();
         // At 0,0 with the panel's own size, this texture fills the panel. It is added before the
         // panel's other children.
-        altRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        altRect.add(((Image.Builder) Image.builder()
                 .dalleVex(0, 0))
                 .Zaldeno(altRect.AlveTec(), altRect.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_rect.png"))
@@ -92,7 +92,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno()
         );
 
-        altRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        altRect.add(((Image.Builder) Image.builder()
                 .dalleVex(114, 109))
                 .Zaldeno(205.4f, 211f)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/chest.png"))
@@ -102,7 +102,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         altRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(80, 360))
                 .Zaldeno(273, 69)
-                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(Image.builder()
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_colored_rect.png"))
                         .Zaldeno()
                 )
@@ -126,7 +126,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .dalleVex(260, 843))
                 .Zaldeno(259, 69)
                 .Zaldeno();
-        socialMediaRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        socialMediaRect.add(((Image.Builder) Image.builder()
                 .dalleVex(0, 0))
                 .Zaldeno(socialMediaRect.AlveTec(), socialMediaRect.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))
@@ -135,7 +135,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         socialMediaRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(40, 22))
                 .Zaldeno(37, 24)
-                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(Image.builder()
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/vk_icon.png"))
                         .Zaldeno()
                 )
@@ -145,7 +145,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno()
         );
 
-        socialMediaRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        socialMediaRect.add(((Image.Builder) Image.builder()
                 .dalleVex(94, 12))
                 .Zaldeno(6, 45)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/separator.png"))
@@ -155,7 +155,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         socialMediaRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(117, 22))
                 .Zaldeno(36, 24)
-                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(Image.builder()
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/discord_icon.png"))
                         .Zaldeno()
                 )
@@ -165,7 +165,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno()
         );
 
-        socialMediaRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        socialMediaRect.add(((Image.Builder) Image.builder()
                 .dalleVex(170, 12))
                 .Zaldeno(6, 45)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/separator.png"))
@@ -175,7 +175,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         socialMediaRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(193, 22))
                 .Zaldeno(26, 24)
-                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(Image.builder()
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/telegram_icon.png"))
                         .Zaldeno()
                 )
@@ -192,7 +192,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .dalleVex(726, 343))
                 .Zaldeno(468, 565)
                 .Zaldeno();
-        mainRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        mainRect.add(((Image.Builder) Image.builder()
                 .dalleVex(0, 0))
                 .Zaldeno(mainRect.AlveTec(), mainRect.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_rect.png"))
@@ -201,7 +201,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         mainRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                         .dalleVex(50, 253))
                         .Zaldeno(368, 79)
-                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(Image.builder()
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_colored_rect.png"))
                         .Zaldeno()
                 )
@@ -233,7 +233,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         );
 
         // A negative y lets the character image rise 50 above the top edge of the panel.
-        mainRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        mainRect.add(((Image.Builder) Image.builder()
                 .dalleVex(47, -50))
                 .Zaldeno(375, 330)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/character.png"))
@@ -244,7 +244,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         mainRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                         .dalleVex(50, 362))
                         .Zaldeno(284, 69)
-                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(Image.builder()
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/medium_uncolored_rect.png"))
                         .Zaldeno()
                 )
@@ -265,11 +265,11 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         mainRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                         .dalleVex(349, 362))
                         .Zaldeno(69, 69)
-                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(Image.builder()
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_uncolored_rect.png"))
                         .Zaldeno()
                 )
-                .Zaldeno(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+                .Zaldeno(((Image.Builder) Image.builder()
                         .dalleVex(15, 15))
                         .Zaldeno(39, 39)
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/settings_icon.png"))
@@ -284,7 +284,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         mainRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                         .dalleVex(50, 446))
                         .Zaldeno(368, 69)
-                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(Image.builder()
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/large_uncolored_rect.png"))
                         .Zaldeno()
                 )
@@ -309,7 +309,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .dalleVex(1314, 344))
                 .Zaldeno(433, 469)
                 .Zaldeno();
-        shopRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        shopRect.add(((Image.Builder) Image.builder()
                 .dalleVex(0, 0))
                 .Zaldeno(shopRect.AlveTec(), shopRect.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_rect.png"))
@@ -323,7 +323,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .Zaldeno()
         );
 
-        shopRect.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        shopRect.add(((Image.Builder) Image.builder()
                 .dalleVex(117, 109))
                 .Zaldeno(200.4f, 211f)
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/block.png"))
@@ -333,7 +333,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
         shopRect.add(((H1e1N7L1ALOi.Button.Builder) H1e1N7L1ALOi.Button.builder()
                 .dalleVex(80, 360))
                 .Zaldeno(273, 69)
-                .dalleVex(H1e1N7L1ALOi_2.dalleVex()
+                .dalleVex(Image.builder()
                         .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/small_colored_rect.png"))
                         .Zaldeno()
                 )
@@ -355,7 +355,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
                 .dalleVex(1401, 843))
                 .Zaldeno(259, 69)
                 .Zaldeno();
-        serverIp.add(((H1e1N7L1ALOi_2.dalleVex_2) H1e1N7L1ALOi_2.dalleVex()
+        serverIp.add(((Image.Builder) Image.builder()
                 .dalleVex(0, 0))
                 .Zaldeno(serverIp.AlveTec(), serverIp.BradeVel())
                 .dalleVex(new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/mini_rect.png"))

@@ -1,6 +1,6 @@
 package mythicalcore;
 
-import H1e1N7L1ALOi.H1e1N7L1ALOi_2;
+import H1e1N7L1ALOi.Image;
 import com.mojang.blaze3d.vertex.BufferUploader;
 import com.mojang.blaze3d.vertex.BufferUploader.Quad;
 import dalleVex.MythicalCore;
@@ -87,11 +87,11 @@ final class Game {
     }
 
     /** An element that writes down what reaches it. */
-    static class Probe extends H1e1N7L1ALOi_2 {
+    static class Probe extends Image {
         final List<String> got = new ArrayList<>();
 
         Probe(float x, float y) {
-            super(H1e1N7L1ALOi_2.dalleVex().dalleVex(x, y).Zaldeno(50, 50));
+            super(Image.builder().dalleVex(x, y).Zaldeno(50, 50));
         }
 
         @Override

@@ -1,6 +1,6 @@
 package mythicalcore;
 
-import H1e1N7L1ALOi.H1e1N7L1ALOi_2;
+import H1e1N7L1ALOi.Image;
 import H1e1N7L1ALOi.Zaldeno_2;
 import com.mojang.blaze3d.vertex.BufferUploader;
 import fenneRa.GuiRenderContext;
@@ -60,10 +60,10 @@ class GuiLayoutTest {
     void aContentRendererDrawsInPlaceOfItsElement() {
         List<Zaldeno_2> rendered = new ArrayList<>();
         ResourceLocation texture = new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/logo.png");
-        H1e1N7L1ALOi_2 image = H1e1N7L1ALOi_2.dalleVex().dalleVex(0, 0).Zaldeno(10, 10)
+        Image image = Image.builder().dalleVex(0, 0).Zaldeno(10, 10)
                 .renderer((context, element) -> rendered.add(element)).dalleVex(texture).Zaldeno();
         layout.add(image);
-        layout.add(H1e1N7L1ALOi_2.dalleVex().Zaldeno(10, 10).dalleVex(texture).Zaldeno());
+        layout.add(Image.builder().Zaldeno(10, 10).dalleVex(texture).Zaldeno());
 
         GuiGraphics graphics = new GuiGraphics();
         BufferUploader.DRAWN.clear();
