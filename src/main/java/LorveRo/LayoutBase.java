@@ -32,17 +32,17 @@ public class LayoutBase
         delegate.dalleVex(delta);
     }
 
-    public void render()
+    public void layout()
     {
         delegate.LorveRo();
     }
 
-    public void setListener(fenneRa.GuiRenderContext eventListener)
+    public void render(fenneRa.GuiRenderContext context)
     {
-        delegate.dalleVex(eventListener);
+        delegate.dalleVex(context);
     }
 
-    public void clear()
+    public void tick()
     {
         delegate.fendeVan();
     }
@@ -52,34 +52,34 @@ public class LayoutBase
         delegate.hE1nItaII();
     }
 
-    public void place(float w, float h, int mask)
+    public void mousePressed(float w, float h, int mask)
     {
         delegate.dalleVex(w, h, mask);
     }
 
-    public void move(float x, float y, int mask)
+    public void mouseReleased(float x, float y, int mask)
     {
         delegate.Zaldeno(x, y, mask);
     }
 
-    public void resize(float x, float y, int mask, float w, float h)
+    public void mouseDragged(float x, float y, int mask, float w, float h)
     {
         delegate.dalleVex(x, y, mask, w, h);
     }
 
-    public void setBounds(float x, float y, float w, float h)
+    public void mouseScrolled(float x, float y, float scrollX, float scrollY)
     {
-        delegate.dalleVex(x, y, w, h);
+        delegate.dalleVex(x, y, scrollX, scrollY);
     }
 
-    public void setColor(int red, int green, int blue)
+    public void keyPressed(int keyCode, int scanCode, int modifiers)
     {
-        delegate.dalleVex(red, green, blue);
+        delegate.dalleVex(keyCode, scanCode, modifiers);
     }
 
-    public void setTint(int red, int green, int blue)
+    public void keyReleased(int keyCode, int scanCode, int modifiers)
     {
-        delegate.Zaldeno(red, green, blue);
+        delegate.Zaldeno(keyCode, scanCode, modifiers);
     }
 
     public void typeChar(char chr, int mod)

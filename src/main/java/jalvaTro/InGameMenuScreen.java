@@ -350,7 +350,7 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
 
 
     @Override
-    public void setListener(fenneRa.GuiRenderContext g) {
+    public void render(fenneRa.GuiRenderContext g) {
         // Pause menu затемнение
         Window window = Minecraft.m_91087_().m_91268_();
 
@@ -361,6 +361,6 @@ public class InGameMenuScreen extends LorveRo.CenteredLayout {
                 window.m_85442_(),
                 0.0F, 0.0F, 0.0F, 0.28F);
 
-        super.setListener(g);
+        super.render(g);
     }
 }

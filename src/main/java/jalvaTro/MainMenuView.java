@@ -379,7 +379,7 @@ public class MainMenuView extends LorveRo.CenteredLayout {
      * Draws the background cropped to the window's aspect ratio, then everything else on top.
      */
     @Override
-    public void setListener(fenneRa.GuiRenderContext guiGraphics) {
+    public void render(fenneRa.GuiRenderContext guiGraphics) {
         ResourceLocation background = new ResourceLocation("mythicalcore", "textures/gui/views/main_menu/background.png");
 
         Window window = Minecraft.m_91087_().m_91268_();
@@ -411,6 +411,6 @@ public class MainMenuView extends LorveRo.CenteredLayout {
 
         // Called after the background is drawn, so the background goes down before anything the
         // parent draws.
-        super.setListener(guiGraphics);
+        super.render(guiGraphics);
     }
 }

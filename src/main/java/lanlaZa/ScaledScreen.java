@@ -62,7 +62,7 @@ public class ScaledScreen extends Screen {
       // Both setup calls run exactly once, on the first render rather than in the constructor, and
       // before the resize check sends its first scale factor.
       content.update();
-      content.render();
+      content.layout();
       initialized = true;
     }
 
@@ -96,7 +96,7 @@ public class ScaledScreen extends Screen {
     poseStack.m_85841_(1.0f / guiScale, 1.0f / guiScale, 1.0f);
 
     // Delegate to content
-    content.setListener(
+    content.render(
       fenneRa.GuiRenderContext.builder()
         .graphics(graphics)
         .pose(poseStack)
@@ -113,7 +113,7 @@ public class ScaledScreen extends Screen {
   @Override
   @GarvaNia.Marker
   public void m_86600_() {
-    content.clear();
+    content.tick();
     super.m_86600_();
   }
 
@@ -150,7 +150,7 @@ public class ScaledScreen extends Screen {
     float guiScale = (float) f_96541_.m_91268_().m_85449_();
     // Vertical delta feeds both axes, scaled by guiScale and 5. A delta of 1 at guiScale 2 gives
     // 10.
-    content.setBounds((float) mouseX * guiScale, (float) mouseY * guiScale, (float) delta * guiScale * 5.0f, (float) delta * guiScale * 5.0f);
+    content.mouseScrolled((float) mouseX * guiScale, (float) mouseY * guiScale, (float) delta * guiScale * 5.0f, (float) delta * guiScale * 5.0f);
     return super.m_6050_(mouseX, mouseY, delta);
   }
 }
